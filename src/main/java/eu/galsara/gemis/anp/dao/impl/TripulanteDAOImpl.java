@@ -1,6 +1,6 @@
 /*
- * Reads crew members from t_tripulante through JDBC, opening a connection from ConexionDB for each
- * query and mapping each row into a Tripulante through setters. Database errors, including a
+ * Reads and inserts crew members in t_tripulante through JDBC, opening a connection from ConexionDB
+ * for each statement and mapping each row into a Tripulante through setters. Database errors, including a
  * missing driver, reach callers only as AgenciaEsaException.
  */
 package eu.galsara.gemis.anp.dao.impl;
@@ -20,7 +20,23 @@ import java.util.List;
 public class TripulanteDAOImpl implements TripulanteDAO{
 
     public void insert(Tripulante tripulante)throws AgenciaEsaException{
+        String sql = "INSERT INTO t_tripulante (numero_tripulante, nombre, apellidos, identificador_esa,"
+        		+ " nivel_experiencia, especialidad, fecha_ingreso_esa)"
+        		+ " VALUES (?, ?, ?, ?, ?, ?, ?)";
 
+        try(Connection conn = ConexionDB.getConexion();
+                PreparedStatement pstmt = conn.prepareStatement(sql)) {
+            pstmt.setInt(1, tripulante.getNumeroTripulante());
+            pstmt.setString(2, tripulante.getNombre());
+            pstmt.setString(3, tripulante.getApellidos());
+            pstmt.setInt(4, tripulante.getIdentificador_esa());
+            pstmt.setInt(5, tripulante.getNivel_experiencia());
+            pstmt.setString(6, tripulante.getEspecialidad());
+            pstmt.setDate(7, tripulante.getFecha_ingreso_esa());
+            pstmt.executeUpdate();
+        } catch (SQLException e) {
+            throw new AgenciaEsaException("Error al insertar el tripulante en la base de datos", e);
+        }
     }
 	@Override
 	public List<Tripulante> BuscarTripulanteSinMision() throws AgenciaEsaException{
