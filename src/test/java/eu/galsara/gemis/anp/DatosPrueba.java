@@ -21,9 +21,7 @@ public class DatosPrueba {
 	}
 
 	public static Tripulante tripulante(int numero, String nombre, String apellidos) {
-		Tripulante tripulante = new Tripulante(numero, nombre, 100 + numero, numero + 1, "Piloto",
+		return new Tripulante(numero, nombre, apellidos, 100 + numero, numero + 1, "Piloto",
 				Date.valueOf("2020-03-" + (10 + numero)));
-		tripulante.setApellidos(apellidos);
-		return tripulante;
 	}
 }

@@ -31,7 +31,7 @@ public class Tripulante {
 
 	//constructor:
 	
-	public Tripulante(int numeroTripulante, String nombre, int identificador_esa,int nivel_experiencia, String especialidad,
+	public Tripulante(int numeroTripulante, String nombre, String apellidos, int identificador_esa,int nivel_experiencia, String especialidad,
 			 Date fecha_ingreso_esa) {
 		// Parameter order differs from field order: identificador_esa and nivel_experiencia come
 		// before especialidad, and fecha_ingreso_esa is last. Swapping the two int arguments still
