@@ -10,7 +10,7 @@ import java.sql.Date;
 
 public class MisionServiceImpl{
 
-	public String obtenerColorDeLinea(Date date) throws AgenciaEsaException {
+	public String obtenerMisionAño(Date date) throws AgenciaEsaException {
 		throw new Error("Unresolved compilation problems: \n\tMision cannot be resolved to a type\n\tThe method findById(String) is undefined for the type NaveDAO\n\tcodigo cannot be resolved to a variable\n\tCuerpoCeleste cannot be resolved to a type\n\tidentificador cannot be resolved to a variable\n");
 	}
 
